@@ -1,0 +1,4 @@
+package com.melmetor.elvatix.interfaces;
+
+public interface IRedPacketCallback {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the channel SDK (sign-in and billing), which no registry serves: only the members the plug-in calls. */
+package com.c3733.sdk.listener;
+
+public interface OnPaymentListener {
+    void paySuccess(PaymentInfo payInfo);
+
+    void payError(String error);
+
+    void payCancel();
+}
