@@ -30,10 +30,6 @@ public class JJYXSDK {
     }
 
     public void setContext(Context context) {
-        // A new context gets its own params, made again on first use.
-        if (context != mContext) {
-            mSDKParams = null;
-        }
         mContext = context;
     }
 
