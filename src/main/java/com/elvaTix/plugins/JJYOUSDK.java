@@ -249,9 +249,9 @@ public class JJYOUSDK {
     }
 
     public void onPay(Activity activity, PayParams data) {
-        // Only one order is tracked. A second pay before the first returns replaces mOrderID, and
-        // every later result carries the newer id.
+        // Each result carries the id of the order it answers, even when a later pay has started.
         mOrderID = data.getCporderID();
+        final String orderID = mOrderID;
         //支付
         Log.e(TAG,"CP支付:" +new Gson().toJson(data));
         String cpContactInfo = String.format("http://mix.api.example/payment/notify/%s/%s", mSDKParams.getString("JJYX_Channel"), mSDKParams.getString("JJYX_APPID"));
@@ -267,7 +267,7 @@ public class JJYOUSDK {
                 double amount = payInfo.amount;
                 String ext = payInfo.msg;
                 //支付成功
-                PayResult result = new PayResult(103, mOrderID);
+                PayResult result = new PayResult(103, orderID);
                 JJYXSDK.getInstance().onPayResult(result);
             }
 
@@ -275,7 +275,7 @@ public class JJYOUSDK {
             public void payError(String error) {
                 Log.e("Demo", "支付失败：" + error);
                 //支付失败
-                PayResult result = new PayResult(-103, mOrderID);
+                PayResult result = new PayResult(-103, orderID);
                 JJYXSDK.getInstance().onPayResult(result);
             }
 
@@ -283,7 +283,7 @@ public class JJYOUSDK {
             public void payCancel() {
                 Log.e("Demo", "取消支付");
                 //取消支付
-                PayResult result = new PayResult(104, mOrderID);
+                PayResult result = new PayResult(104, orderID);
                 JJYXSDK.getInstance().onPayResult(result);
             }
 

@@ -46,6 +46,7 @@ public class JJYOUSDKTest {
         boolean initFails;
         String payAnswer = "unpaid";
         com.c3733.sdk.params.PayParams payParams;
+        OnPaymentListener held;
         RoleInfo role;
         int logins;
 
@@ -77,6 +78,8 @@ public class JJYOUSDKTest {
                 listener.paySuccess(new PaymentInfo());
             } else if (payAnswer.equals("cancel")) {
                 listener.payCancel();
+            } else if (payAnswer.equals("hold")) {
+                held = listener;
             } else {
                 super.pay(activity, params, listener);
             }
@@ -172,7 +175,13 @@ public class JJYOUSDKTest {
         JJYOUSDK.getInstance().onPay(activity, order);
         channel.payAnswer = "cancel";
         JJYOUSDK.getInstance().onPay(activity, order);
-        assertEquals(List.of("init 0", "pay -103 cp1", "pay 103 cp1", "pay 104 cp1"), events);
+        channel.payAnswer = "hold";
+        JJYOUSDK.getInstance().onPay(activity, order);
+        order.setCporderID("cp2");
+        channel.payAnswer = "cancel";
+        JJYOUSDK.getInstance().onPay(activity, order);
+        channel.held.paySuccess(new PaymentInfo());
+        assertEquals(List.of("init 0", "pay -103 cp1", "pay 103 cp1", "pay 104 cp1", "pay 104 cp2", "pay 103 cp1"), events);
         assertEquals(6.0, channel.payParams.price, 0);
         assertEquals("o1", channel.payParams.orderId);
     }

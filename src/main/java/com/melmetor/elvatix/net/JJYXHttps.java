@@ -106,6 +106,7 @@ public class JJYXHttps {
                 //提交参数
                 pw.write(queryString);
                 pw.flush();
+                pw.close();
             }
         }
 
@@ -117,6 +118,7 @@ public class JJYXHttps {
         // Any status other than 200 ends the call with an exception whose message is the code,
         // e.g. "404", and the body is not read.
         if (responseCode != HttpURLConnection.HTTP_OK) {
+            conn.disconnect();
             throw new Exception(String.valueOf(responseCode));
         }
 
@@ -127,10 +129,15 @@ public class JJYXHttps {
         int i = -1;
 
         // Reads the whole body into memory in 1024-byte chunks, then decodes it as UTF-8.
-        while ((i = in.read(aa)) != -1) {
-            bos.write(aa, 0, i);
-            bos.flush();
+        try {
+            while ((i = in.read(aa)) != -1) {
+                bos.write(aa, 0, i);
+                bos.flush();
 
+            }
+        } finally {
+            in.close();
+            conn.disconnect();
         }
         bos.close();
 

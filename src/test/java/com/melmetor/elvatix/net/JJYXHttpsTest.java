@@ -12,12 +12,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -76,6 +82,25 @@ public class JJYXHttpsTest {
     public void statusOtherThan200Throws() {
         Exception e = assertThrows(Exception.class, () -> JJYXHttps.doHttpReqeust("POST", url + "/missing", null, null));
         assertEquals("404", e.getMessage());
+    }
+
+    @Test
+    public void connectionIsClosedAfterAnErrorStatus() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            FutureTask<Integer> afterReply = new FutureTask<>(() -> {
+                try (Socket socket = listener.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    socket.getOutputStream().write("HTTP/1.1 500 Oops\r\nContent-Length: 4\r\n\r\noops".getBytes(StandardCharsets.UTF_8));
+                    socket.setSoTimeout(5000);
+                    return socket.getInputStream().read();
+                }
+            });
+            new Thread(afterReply).start();
+            assertThrows(Exception.class, () -> JJYXHttps.doHttpReqeust("GET", "http://127.0.0.1:" + listener.getLocalPort(), null, null));
+            assertEquals(-1, (int) afterReply.get());
+        }
     }
 
     @Test
