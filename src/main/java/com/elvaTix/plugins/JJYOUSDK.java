@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
 
@@ -217,8 +216,6 @@ public class JJYOUSDK {
 
             @Override
             public void loginSuccess(LoginCallback data) {
-                String mem_id = data.mem_id;
-                String user_token = data.user_token;
                 try {
                     Logs.i(TAG, "SDK登陆成功",new Gson().toJson(data));
                     JSONObject jsonObject = new JSONObject();
@@ -255,8 +252,6 @@ public class JJYOUSDK {
         //支付
         Log.e(TAG,"CP支付:" +new Gson().toJson(data));
         String cpContactInfo = String.format("http://mix.api.example/payment/notify/%s/%s", mSDKParams.getString("JJYX_Channel"), mSDKParams.getString("JJYX_APPID"));
-
-        boolean isShowSubmitBtn = TextUtils.isEmpty(data.getVip()) ? true : false;
         // The price arrives in cents and the channel takes a double in main units, e.g. 600
         // becomes 6.0. The channel is given getOrderID, while results report getCporderID.
         com.c3733.sdk.params.PayParams payParams = new com.c3733.sdk.params.PayParams(data.getRoleId(), data.getPrice() / 100.0, data.getServerId(),
@@ -264,8 +259,6 @@ public class JJYOUSDK {
         GameSDK.defaultSDK().pay(mActivity, payParams, new OnPaymentListener() {
             @Override
             public void paySuccess(PaymentInfo payInfo) {
-                double amount = payInfo.amount;
-                String ext = payInfo.msg;
                 //支付成功
                 PayResult result = new PayResult(103, orderID);
                 JJYXSDK.getInstance().onPayResult(result);

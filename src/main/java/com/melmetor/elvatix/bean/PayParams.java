@@ -10,7 +10,6 @@ public class PayParams {
     private String serverId;
     private String productName;
     private String productDesc;
-    private String vip;
     private int price;
 
     public String getCporderID() {
@@ -59,14 +58,6 @@ public class PayParams {
 
     public void setProductDesc(String productDesc) {
         this.productDesc = productDesc;
-    }
-
-    public String getVip() {
-        return vip;
-    }
-
-    public void setVip(String vip) {
-        this.vip = vip;
     }
 
     public int getPrice() {
