@@ -33,7 +33,7 @@ public class JJYXHttps {
      * @param method POST、GET、DELETE、PUT
      * @param url    请求地址
      */
-    public static synchronized String doHttpReqeust(final String method, final String url, Map<String, String> mHeards, Map<String, String> datas)
+    public static synchronized String doHttpReqeust(final String method, final String url, Map<String, String> headers, Map<String, String> datas)
             throws Exception {
 
         // Static synchronized, so requests through this class run one at a time. The caller's
@@ -41,18 +41,18 @@ public class JJYXHttps {
         // below is replaced.
         Context mContext = JJYXSDK.getInstance().getContext();
         //参数
-        if (mHeards == null)
-            mHeards = new HashMap<>();
+        if (headers == null)
+            headers = new HashMap<>();
 
-        mHeards.put("system", "Android");
-        mHeards.put("versionCode", Util.getPackageVersionCode(mContext) + "");
-        mHeards.put("versionName", Util.getPackageVersionName(mContext));
-        mHeards.put("packageName", mContext.getPackageName());
+        headers.put("system", "Android");
+        headers.put("versionCode", Util.getPackageVersionCode(mContext) + "");
+        headers.put("versionName", Util.getPackageVersionName(mContext));
+        headers.put("packageName", mContext.getPackageName());
         // URL-encoded so a non-ASCII app name still fits in a header value.
-        mHeards.put("gameName", URLEncoder.encode(Util.getAppName(mContext), "UTF-8"));
-        mHeards.put("signature", Util.getSignatureMD5(mContext));
+        headers.put("gameName", URLEncoder.encode(Util.getAppName(mContext), "UTF-8"));
+        headers.put("signature", Util.getSignatureMD5(mContext));
         // Unix time in seconds, e.g. 1700000000123 ms becomes 1700000000.
-        mHeards.put("tts", System.currentTimeMillis() / 1000 + "");
+        headers.put("tts", System.currentTimeMillis() / 1000 + "");
 
         if (datas == null)
             datas = new HashMap<>();
@@ -90,9 +90,9 @@ public class JJYXHttps {
         conn.setDoInput(true);
 
         //设置请求头
-        for (String key : mHeards.keySet()) {
-            Logs.i(key, mHeards.get(key));
-            conn.setRequestProperty(key, mHeards.get(key));
+        for (String key : headers.keySet()) {
+            Logs.i(key, headers.get(key));
+            conn.setRequestProperty(key, headers.get(key));
         }
 
         // Only POST sends the body; for other methods the filled data map is not written anywhere.
@@ -125,13 +125,13 @@ public class JJYXHttps {
 
         BufferedInputStream in = new BufferedInputStream(conn.getInputStream());
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        byte[] aa = new byte[1024];
-        int i = -1;
+        byte[] buffer = new byte[1024];
+        int len = -1;
 
         // Reads the whole body into memory in 1024-byte chunks, then decodes it as UTF-8.
         try {
-            while ((i = in.read(aa)) != -1) {
-                bos.write(aa, 0, i);
+            while ((len = in.read(buffer)) != -1) {
+                bos.write(buffer, 0, len);
                 bos.flush();
 
             }
